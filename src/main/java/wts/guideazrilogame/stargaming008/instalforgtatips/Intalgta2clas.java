@@ -26,7 +26,7 @@ public class Intalgta2clas extends AppCompatActivity {
         // Each ad view loads with its own request, built with default settings.
         AdRequest adRequest = new AdRequest.Builder().build();
         sAdView.loadAd(adRequest);
-        NativeExpressAdView sNativeExpressAdView = (NativeExpressAdView) findViewById(R.id.admob_native);
+        sNativeExpressAdView = (NativeExpressAdView) findViewById(R.id.admob_native);
         AdRequest sAdRequest = new AdRequest.Builder().build();
         sNativeExpressAdView.loadAd(sAdRequest);
 
