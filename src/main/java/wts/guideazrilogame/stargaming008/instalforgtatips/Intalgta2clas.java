@@ -11,8 +11,8 @@ import com.google.android.gms.ads.NativeExpressAdView;
 public class Intalgta2clas extends AppCompatActivity {
 
 
-    private NativeExpressAdView sNativeExpressAdView;
-    private TextView textView2;
+    private NativeExpressAdView nativeExpressAdView;
+    private TextView textView4;
 
 
     @Override
@@ -21,14 +21,14 @@ public class Intalgta2clas extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, which otherwise return null
         // and make loadAd throw.
         setContentView(R.layout.ltskaleh_layout);
-        textView2 = (TextView) findViewById(R.id.textView4);
-        AdView sAdView = (AdView) findViewById(R.id.adView);
+        textView4 = (TextView) findViewById(R.id.textView4);
+        AdView adView = (AdView) findViewById(R.id.adView);
         // Each ad view loads with its own request, built with default settings.
         AdRequest adRequest = new AdRequest.Builder().build();
-        sAdView.loadAd(adRequest);
-        sNativeExpressAdView = (NativeExpressAdView) findViewById(R.id.admob_native);
-        AdRequest sAdRequest = new AdRequest.Builder().build();
-        sNativeExpressAdView.loadAd(sAdRequest);
+        adView.loadAd(adRequest);
+        nativeExpressAdView = (NativeExpressAdView) findViewById(R.id.admob_native);
+        AdRequest nativeAdRequest = new AdRequest.Builder().build();
+        nativeExpressAdView.loadAd(nativeAdRequest);
 
 
     }
